@@ -14,7 +14,7 @@ public class HitboxState {
         return Integer.getInteger("brilevia.rings", 1);
     }
 
-    public static boolean showJunk() {
+    public static boolean showViewLine() {
         return Boolean.getBoolean("brilevia.showJunk");
     }
 }

@@ -77,7 +77,7 @@ public class MixinEntityRenderDispatcher {
 
         // This line starts at eye height and runs along the vector built from view's components,
         // doubled in length.
-        if (HitboxState.showJunk()) {
+        if (HitboxState.showViewLine()) {
             class_9974.method_62298(
                 matrices,
                 vertices,
