@@ -15,6 +15,6 @@ public class HitboxState {
     }
 
     public static boolean showViewLine() {
-        return Boolean.getBoolean("brilevia.showJunk");
+        return Boolean.getBoolean("brilevia.showViewLine");
     }
 }

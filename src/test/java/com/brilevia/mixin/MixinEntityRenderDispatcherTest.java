@@ -23,7 +23,7 @@ public class MixinEntityRenderDispatcherTest {
         assertEquals("push\ntranslate 3.0 0.0 0.0\nbox 0.0 0.0 0.0 1.0 2.0 1.0 rgba 1.0 1.0 1.0 1.0\npop\n", draw());
         System.setProperty("brilevia.color", "80FF8000");
         System.setProperty("brilevia.rings", "2");
-        System.setProperty("brilevia.showJunk", "true");
+        System.setProperty("brilevia.showViewLine", "true");
         String rgba = " rgba 1.0 0.5019608 0.0 0.5019608\n";
         assertEquals("push\ntranslate 3.0 0.0 0.0\nbox 0.0025 0.0025 0.0025 0.9975 1.9975 0.9975" + rgba
             + "box -0.0025 -0.0025 -0.0025 1.0025 2.0025 1.0025" + rgba
